@@ -1,0 +1,13 @@
+package net.mcreator.medievillife.procedures;
+
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+public class FlameSwordItemIsCraftedsmeltedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+	}
+}
