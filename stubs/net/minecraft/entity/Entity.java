@@ -19,7 +19,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private ITextComponent customName;
-	private boolean customNameVisible, silent;
+	private boolean customNameVisible;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
@@ -47,8 +47,7 @@ public abstract class Entity {
 	public void func_174805_g(boolean visible) { customNameVisible = visible; }
 	public boolean func_174833_aM() { return customNameVisible; }
 	public ITextComponent func_145748_c_() { return customName != null ? customName : new StringTextComponent(String.valueOf(type.getRegistryName())); }
-	public void func_174810_b(boolean silent) { this.silent = silent; }
-	public boolean func_174814_R() { return silent; }
+	public void func_174810_b(boolean silent) {}
 	public void func_184178_b(ServerPlayerEntity player) {}
 	public void func_184203_c(ServerPlayerEntity player) {}
 	public ItemEntity func_199701_a_(ItemStack stack) {

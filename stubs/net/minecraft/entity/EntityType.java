@@ -8,22 +8,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width, height;
-	private EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
-		this.factory = factory;
-		this.classification = classification;
-		this.immuneToFire = immuneToFire;
-		this.width = width;
-		this.height = height;
-	}
-	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return classification; }
-	public boolean func_220338_c() { return immuneToFire; }
-	public float func_220333_h() { return width; }
-	public float func_220345_k() { return height; }
+	private final Builder<T> builder;
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T func_200721_a(World world) { return builder.factory.create(this, world); }
+	public EntityClassification func_220339_d() { return builder.classification; }
+	public boolean func_220338_c() { return builder.immuneToFire; }
+	public float func_220333_h() { return builder.width; }
+	public float func_220345_k() { return builder.height; }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -50,6 +41,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.height = height;
 			return this;
 		}
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, immuneToFire, width, height); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}
 }

@@ -22,7 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_70624_b(LivingEntity target) { attackTarget = target; }
 	public LivingEntity func_70638_az() { return attackTarget; }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
-				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233824_g_);
+		return AttributeModifierMap.func_233803_a_().func_233815_a_(Attributes.field_233818_a_, 20);
 	}
 }

@@ -2,17 +2,11 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int healing;
-	private final float saturation;
-	private final boolean canEatWhenFull;
-	private Food(int healing, float saturation, boolean canEatWhenFull) {
-		this.healing = healing;
-		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-	}
-	public int func_221466_a() { return healing; }
-	public float func_221469_b() { return saturation; }
-	public boolean func_221468_d() { return canEatWhenFull; }
+	private final Builder builder;
+	private Food(Builder builder) { this.builder = builder; }
+	public int func_221466_a() { return builder.hunger; }
+	public float func_221469_b() { return builder.saturation; }
+	public boolean func_221468_d() { return builder.alwaysEdible; }
 	public static class Builder {
 		private int hunger;
 		private float saturation;
@@ -20,6 +14,6 @@ public class Food {
 		public Builder func_221456_a(int hunger) { this.hunger = hunger; return this; }
 		public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
 		public Builder func_221455_b() { alwaysEdible = true; return this; }
-		public Food func_221453_d() { return new Food(hunger, saturation, alwaysEdible); }
+		public Food func_221453_d() { return new Food(this); }
 	}
 }

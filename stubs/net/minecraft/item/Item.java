@@ -22,7 +22,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) { this.properties = properties; }
 	public int func_77639_j() { return properties.maxStackSize; }
 	public int func_77612_l() { return properties.maxDamage; }
-	public boolean func_77645_m() { return properties.maxDamage > 0; }
 	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
 	public Food func_219967_s() { return properties.food; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -43,18 +42,16 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
-		ItemGroup group;
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		Food food;
-		boolean immuneToFire;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
-		public Properties func_234689_a_() { immuneToFire = true; return this; }
+		public Properties func_234689_a_() { return this; }
 	}
 }

@@ -28,7 +28,7 @@ public class ItemStack {
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }
-	public boolean func_77984_f() { return item != null && item.func_77645_m(); }
+	public boolean func_77984_f() { return item != null && item.func_77612_l() > 0; }
 	// true when the damage reaches the item's max damage
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())

@@ -9,8 +9,6 @@ public class ResourceLocation {
 		namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
 		path = location.substring(colon + 1);
 	}
-	public String func_110624_b() { return namespace; }
-	public String func_110623_a() { return path; }
 	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 	@Override

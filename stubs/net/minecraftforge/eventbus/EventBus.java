@@ -1,5 +1,4 @@
-// Stand-in for Forge 36: an event bus: register takes an object's @SubscribeEvent methods; post calls those whose parameter fits the event,
-// a registry event only those whose type argument is its registry's type.
+// Stand-in for Forge 36: a handler gets the events its parameter fits; a registry event, by its type argument too.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

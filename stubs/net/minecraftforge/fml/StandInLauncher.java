@@ -1,7 +1,5 @@
-// Stand-in for Forge 36: the start of the mod on this stand-in. It does Forge's part of loading:
-// it scans the mod's classes, constructs its @Mod class with the mod's namespace active, posts the registry events,
-// fills the @ObjectHolder fields and posts the setup, attribute and model events. main prints what was registered
-// and, for each biome name given, what the mod added to that biome's spawns.
+// Stand-in for Forge 36: the start. It loads the mod as Forge does; main prints what was registered
+// and, for each biome name given, what the mod added to its spawns.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

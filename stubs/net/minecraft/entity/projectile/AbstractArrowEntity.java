@@ -14,7 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public double field_70255_ao = 2;
 	public int field_70256_ap;
-	private boolean critical;
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
@@ -33,8 +32,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	public void func_70239_b(double damage) { field_70255_ao = damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
-	public void func_70243_d(boolean critical) { this.critical = critical; }
-	public boolean func_70241_g() { return critical; }
+	public void func_70243_d(boolean critical) {}
 	public Entity func_234616_v_() { return shooter; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}

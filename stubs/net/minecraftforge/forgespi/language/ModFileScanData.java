@@ -4,51 +4,41 @@ package net.minecraftforge.forgespi.language;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.FieldNode;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public ModFileScanData(Path classes) throws IOException {
 		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type clazz;
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						clazz = Type.getObjectType(name);
-					}
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return collect(descriptor, clazz, clazz.getClassName());
-					}
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) { return collect(annotation, clazz, name); }
-						};
-					}
-				}, ClassReader.SKIP_CODE);
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				ClassNode node = new ClassNode();
+				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+				Type clazz = Type.getObjectType(node.name);
+				collect(node.visibleAnnotations, clazz, clazz.getClassName());
+				for (FieldNode field : node.fields)
+					collect(field.visibleAnnotations, clazz, field.name);
+			}
 		}
 	}
-	private AnnotationVisitor collect(String descriptor, Type clazz, String memberName) {
-		AnnotationData data = new AnnotationData(Type.getType(descriptor), clazz, memberName);
-		annotations.add(data);
-		return new AnnotationVisitor(Opcodes.ASM9) {
-			@Override
-			public void visit(String name, Object value) { data.annotationData.put(name, value); }
-		};
+	private void collect(List<AnnotationNode> found, Type clazz, String memberName) {
+		for (AnnotationNode annotation : found == null ? Collections.<AnnotationNode>emptyList() : found) {
+			AnnotationData data = new AnnotationData(Type.getType(annotation.desc), clazz, memberName);
+			for (int i = 0; annotation.values != null && i < annotation.values.size(); i += 2)
+				data.annotationData.put((String) annotation.values.get(i), annotation.values.get(i + 1));
+			annotations.add(data);
+		}
 	}
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
