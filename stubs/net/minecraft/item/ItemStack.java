@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
@@ -13,7 +15,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private final Item item;
 	private int count;
 	private int damage;
@@ -45,5 +47,6 @@ public class ItemStack {
 			func_196085_b(0);
 		}
 	}
-	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+	public void func_77966_a(Enchantment enchantment, int level) { enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level)); }
+	public boolean func_77948_v() { return !enchantments.isEmpty(); }
 }

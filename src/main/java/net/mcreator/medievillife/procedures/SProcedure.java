@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 public class SProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
+		if (!itemstack.func_77948_v())
+			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.medievillife.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -106,7 +107,8 @@ class ItemsTest {
 		for (Object[] craft : crafted) {
 			ItemStack stack = new ItemStack((Item) craft[0]);
 			stack.func_77973_b().func_77622_d(stack, world, player);
-			assertEquals(Collections.singletonMap(craft[1], 2), stack.enchantments);
+			stack.func_77973_b().func_77622_d(stack, world, player);
+			assertEquals(Collections.singletonList(new AbstractMap.SimpleEntry<>(craft[1], 2)), stack.enchantments);
 		}
 		assertTrue(FlameswordItem.block.func_77636_d(new ItemStack(FlameswordItem.block)));
 		assertFalse(ForgedaxeItem.block.func_77636_d(new ItemStack(ForgedaxeItem.block)));
