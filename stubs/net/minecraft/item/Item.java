@@ -38,7 +38,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return stack;
 	}
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {}
-	public boolean func_77636_d(ItemStack stack) { return !stack.enchantments.isEmpty(); }
+	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
