@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.medievillife.MedievillifeModElements;
-import net.mcreator.medievillife.procedures.SProcedure;
+import net.mcreator.medievillife.procedures.ForgedAxeItemIsCraftedsmeltedProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -58,7 +58,7 @@ public class ForgedaxeItem extends MedievillifeModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
-				SProcedure.executeProcedure($_dependencies);
+				ForgedAxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("forgedaxe"));
 	}

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.medievillife.MedievillifeModElements;
-import net.mcreator.medievillife.procedures.IagosorbRangedItemUsedProcedure;
+import net.mcreator.medievillife.procedures.ForgedPickItemIsCraftedsmeltedProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -58,7 +58,7 @@ public class ForgedpickItem extends MedievillifeModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
-				IagosorbRangedItemUsedProcedure.executeProcedure($_dependencies);
+				ForgedPickItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("forgedpick"));
 	}
