@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.medievillife.MedievillifeModElements;
 import net.mcreator.medievillife.entity.renderer.AzuritespearRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -80,9 +79,6 @@ public class AzuritespearItem extends MedievillifeModElements.ModElement {
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				if (!world.field_72995_K) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_196126_bm);
 						if (stack == ItemStack.field_190927_a) {
@@ -157,16 +153,8 @@ public class AzuritespearItem extends MedievillifeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			{
-				if (field_70254_i) {
-					func_70106_y();
-				}
+			if (field_70254_i) {
+				func_70106_y();
 			}
 		}
 	}
