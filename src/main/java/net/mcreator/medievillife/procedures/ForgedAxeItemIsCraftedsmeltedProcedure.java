@@ -9,6 +9,6 @@ public class ForgedAxeItemIsCraftedsmeltedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!itemstack.func_77948_v())
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 2);
 	}
 }

@@ -9,6 +9,6 @@ public class ForgedPickItemIsCraftedsmeltedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!itemstack.func_77948_v())
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185305_q, 2);
 	}
 }
