@@ -55,9 +55,9 @@ public class FlameswordItem extends MedievillifeModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				FlameSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				FlameSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {

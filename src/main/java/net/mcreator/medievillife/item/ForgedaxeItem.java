@@ -53,9 +53,9 @@ public class ForgedaxeItem extends MedievillifeModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ForgedAxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ForgedAxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("forgedaxe"));
 	}
