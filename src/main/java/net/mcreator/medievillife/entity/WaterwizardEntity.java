@@ -180,7 +180,7 @@ public class WaterwizardEntity extends MedievillifeModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			WaterstaffItem.shoot(this, target);
 		}
 
